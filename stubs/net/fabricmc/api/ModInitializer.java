@@ -1,0 +1,7 @@
+// Stands in for the Fabric loader's type.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+
+    void onInitialize();
+}

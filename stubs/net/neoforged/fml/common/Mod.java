@@ -1,0 +1,10 @@
+// Stands in for the NeoForge loader's type.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+
+    String value();
+}
